@@ -1,0 +1,4 @@
+package com.example.moneymod.account;
+
+public class BankAccount {
+}

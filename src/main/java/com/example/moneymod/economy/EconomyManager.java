@@ -1,0 +1,6 @@
+package com.example.moneymod.economy;
+
+public class EconomyManager {
+    public static class DailyTransferUsage {
+    }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage.loot;
+
+public class LootParams {
+    public static class Builder {
+        public Builder withParameter(Object param, Object value) {
+            return this;
+        }
+    }
+}
